@@ -1,0 +1,7 @@
+package velletro.dspacebans.item;
+
+import net.minecraft.item.Item;
+
+public class BanHammerItem extends Item {
+	public static final Item block = new BanHammerItem();
+}
