@@ -26,7 +26,7 @@ public class DSpaceBansItemGroup extends DspaceBansModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read on each call, so BanHammerItem.block need only exist when the client asks.
-				return new ItemStack(BanHammerItem.block, (int) (1));
+				return new ItemStack(BanHammerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
